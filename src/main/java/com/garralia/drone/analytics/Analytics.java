@@ -1,0 +1,4 @@
+package com.garralia.drone.analytics;
+
+public class Analytics {
+}

@@ -1,0 +1,6 @@
+package com.garralia.drone.config;
+
+import android.content.SharedPreferences;
+
+public record AppSettings(SharedPreferences downloadSettings) {
+}

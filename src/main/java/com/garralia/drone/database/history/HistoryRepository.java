@@ -1,0 +1,6 @@
+package com.garralia.drone.database.history;
+
+import android.app.Application;
+
+public record HistoryRepository(Application application) {
+}

@@ -1,0 +1,6 @@
+package com.garralia.drone.database.manager;
+
+import android.app.Application;
+
+public record BookmarkManager(Application application) {
+}

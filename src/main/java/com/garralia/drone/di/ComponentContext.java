@@ -1,0 +1,4 @@
+package com.garralia.drone.di;
+
+final class ComponentContext {
+}

@@ -1,0 +1,7 @@
+package com.garralia.drone.network;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+public record NetworkConnectivity(ConnectivityManager connectivityManager, Application application) {
+}

@@ -1,0 +1,4 @@
+package com.garralia.drone.page;
+
+public class SyncConfig {
+}

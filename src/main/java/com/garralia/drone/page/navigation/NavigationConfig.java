@@ -1,0 +1,4 @@
+package com.garralia.drone.page.navigation;
+
+public class NavigationConfig {
+}

@@ -1,0 +1,4 @@
+package com.garralia.drone.service;
+
+public class DownloadService {
+}

@@ -1,0 +1,17 @@
+package com.garralia.drone.settings.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.garralia.drone.BrowserApp;
+import com.garralia.drone.config.SettingsRepository;
+
+public class ThemableSettingsActivity extends Activity {
+    public SettingsRepository settingsRepository;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BrowserApp.component.inject(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garralia.drone.settings.fragment;
+
+import com.garralia.drone.config.SettingsRepository;
+
+public class DisplaySettingsFragment {
+    public SettingsRepository settingsRepository;
+}

@@ -1,0 +1,4 @@
+package com.garralia.drone.theme;
+
+public class ThemeManager {
+}

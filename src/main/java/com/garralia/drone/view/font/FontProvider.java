@@ -1,0 +1,4 @@
+package com.garralia.drone.view.font;
+
+public class FontProvider {
+}

@@ -1,0 +1,4 @@
+package h.a;
+
+public class r {
+}

@@ -1,0 +1,4 @@
+package k.a.a.a;
+
+public class g_2 {
+}

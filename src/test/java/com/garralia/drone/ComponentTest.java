@@ -56,6 +56,7 @@ public class ComponentTest {
         assertNotNull(first.networkConnectivity.connectivityManager());
         assertNotSame(first.networkConnectivity, second.networkConnectivity);
         assertSame(first.dialogPresenter, page.dialogPresenter);
+        assertSame(page.settingsRepository, page.dialogPresenter.settingsRepository);
         assertNotNull(page.themeManager);
         assertSame(page.themeManager, otherPage.themeManager);
         assertSame(page.suggestionService, otherPage.suggestionService);

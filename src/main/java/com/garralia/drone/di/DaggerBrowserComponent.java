@@ -97,7 +97,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
     /**
      * Providers wrapped in DoubleCheck.provider are memoized, so they build their value at most
      * once per component, even across threads. dataStore, preferences, preferencesManager,
-     * networkClient, downloadSettings and clipboardHelper are stored unwrapped and call through
+     * application, downloadSettings and clipboardHelper are stored unwrapped and call through
      * again on every get().
      */
     private Provider analytics;
@@ -116,7 +116,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
     private Provider ioClient;
     private Provider ioScheduler;
     private Provider mainScheduler;
-    private Provider networkClient;
+    private Provider application;
     /**
      * preferences holds the unscoped PreferencesProvider, while preferencesProvider holds the
      * scoped SharedPreferencesProvider. These are two separate sources; mixing up the names
@@ -151,12 +151,9 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         // object, so either works as long as this line stays after both are set.
         this.settingsRepository = DoubleCheck.provider(new SettingsRepositoryFactory(this.dataStore, preferencesManagerProvider));
         ApplicationProvider applicationProvider = new ApplicationProvider(appModule);
-        // networkClient is the same ApplicationProvider instance passed to
-        // BookmarkRepositoryFactory. Every factory below that takes networkClient therefore
-        // receives the application provider.
-        this.networkClient = applicationProvider;
+        this.application = applicationProvider;
         this.bookmarkRepository = DoubleCheck.provider(new BookmarkRepositoryFactory(applicationProvider));
-        this.historyRepository = DoubleCheck.provider(new HistoryRepositoryFactory(this.networkClient));
+        this.historyRepository = DoubleCheck.provider(new HistoryRepositoryFactory(this.application));
         this.sqlDatabase = DoubleCheck.provider(new SqlDatabaseProvider(appModule));
         this.preferencesProvider = DoubleCheck.provider(new SharedPreferencesProvider(appModule));
         this.sessionStore = DoubleCheck.provider(new SessionStoreProvider(appModule, this.preferencesProvider));
@@ -164,8 +161,8 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         this.ioScheduler = DoubleCheck.provider(new IoSchedulerProvider(appModule));
         this.mainScheduler = DoubleCheck.provider(new MainSchedulerProvider(appModule));
         this.backgroundScheduler = DoubleCheck.provider(new BackgroundSchedulerProvider(appModule));
-        this.searchSuggestions = DoubleCheck.provider(new SearchSuggestionsFactory(this.networkClient, this.analytics));
-        this.bookmarkManager = DoubleCheck.provider(new BookmarkManagerFactory(this.networkClient));
+        this.searchSuggestions = DoubleCheck.provider(new SearchSuggestionsFactory(this.application, this.analytics));
+        this.bookmarkManager = DoubleCheck.provider(new BookmarkManagerFactory(this.application));
         this.downloadSettings = new DownloadSettingsProvider(appModule);
         // downloadSettings is unscoped, but AppSettingsFactory is memoized, so it reads
         // downloadSettings at most once through this path.
@@ -177,11 +174,11 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         // clipboardHelper is unscoped, yet tabManager is memoized. The TabManager built here keeps
         // whichever value it got first.
         this.tabManager = DoubleCheck.provider(new TabManagerFactory(this.bookmarkManager, this.clipboardHelper, this.ioScheduler, this.uiScheduler, this.mainScheduler, this.analytics));
-        this.urlHistory = DoubleCheck.provider(new UrlHistoryFactory(this.networkClient));
+        this.urlHistory = DoubleCheck.provider(new UrlHistoryFactory(this.application));
         this.suggestionService = DoubleCheck.provider(new SuggestionServiceFactory(this.urlHistory, this.ioScheduler, this.analytics));
         this.themeManager = DoubleCheck.provider(ThemeManagerFactory.create());
         this.fontProvider = DoubleCheck.provider(FontProviderFactory.create());
-        this.fileStorage = DoubleCheck.provider(new FileStorageFactory(this.networkClient, this.backgroundScheduler, this.analytics));
+        this.fileStorage = DoubleCheck.provider(new FileStorageFactory(this.application, this.backgroundScheduler, this.analytics));
         this.downloadService = DoubleCheck.provider(DownloadServiceFactory.create());
     }
 

@@ -118,13 +118,13 @@ public final class DaggerBrowserComponent implements BrowserComponent {
     private Provider mainScheduler;
     private Provider application;
     /**
-     * preferences holds the unscoped PreferencesProvider, while preferencesProvider holds the
+     * preferences holds the unscoped PreferencesProvider, while sharedPreferences holds the
      * scoped SharedPreferencesProvider. These are two separate sources; mixing up the names
      * changes what SessionStoreProvider receives.
      */
     private Provider preferences;
     private Provider preferencesManager;
-    private Provider preferencesProvider;
+    private Provider sharedPreferences;
     private Provider searchSuggestions;
     private Provider sessionStore;
     private Provider settingsRepository;
@@ -155,8 +155,8 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         this.bookmarkRepository = DoubleCheck.provider(new BookmarkRepositoryFactory(applicationProvider));
         this.historyRepository = DoubleCheck.provider(new HistoryRepositoryFactory(this.application));
         this.sqlDatabase = DoubleCheck.provider(new SqlDatabaseProvider(appModule));
-        this.preferencesProvider = DoubleCheck.provider(new SharedPreferencesProvider(appModule));
-        this.sessionStore = DoubleCheck.provider(new SessionStoreProvider(appModule, this.preferencesProvider));
+        this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesProvider(appModule));
+        this.sessionStore = DoubleCheck.provider(new SessionStoreProvider(appModule, this.sharedPreferences));
         this.analytics = DoubleCheck.provider(new AnalyticsProvider(appModule));
         this.ioScheduler = DoubleCheck.provider(new IoSchedulerProvider(appModule));
         this.mainScheduler = DoubleCheck.provider(new MainSchedulerProvider(appModule));

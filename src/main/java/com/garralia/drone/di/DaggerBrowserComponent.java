@@ -143,16 +143,11 @@ public final class DaggerBrowserComponent implements BrowserComponent {
     DaggerBrowserComponent(AppModule appModule, ComponentContext componentContext) {
         this.appModule = appModule;
         this.dataStore = new DataStoreModule(appModule);
-        PreferencesProvider preferencesProvider = new PreferencesProvider(appModule);
-        this.preferences = preferencesProvider;
-        PreferencesManagerProvider preferencesManagerProvider = new PreferencesManagerProvider(preferencesProvider);
-        this.preferencesManager = preferencesManagerProvider;
-        // The local preferencesManagerProvider is passed, not the field. The two refer to the same
-        // object, so either works as long as this line stays after both are set.
-        this.settingsRepository = DoubleCheck.provider(new SettingsRepositoryFactory(this.dataStore, preferencesManagerProvider));
-        ApplicationProvider applicationProvider = new ApplicationProvider(appModule);
-        this.application = applicationProvider;
-        this.bookmarkRepository = DoubleCheck.provider(new BookmarkRepositoryFactory(applicationProvider));
+        this.preferences = new PreferencesProvider(appModule);
+        this.preferencesManager = new PreferencesManagerProvider(this.preferences);
+        this.settingsRepository = DoubleCheck.provider(new SettingsRepositoryFactory(this.dataStore, this.preferencesManager));
+        this.application = new ApplicationProvider(appModule);
+        this.bookmarkRepository = DoubleCheck.provider(new BookmarkRepositoryFactory(this.application));
         this.historyRepository = DoubleCheck.provider(new HistoryRepositoryFactory(this.application));
         this.sqlDatabase = DoubleCheck.provider(new SqlDatabaseProvider(appModule));
         this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesProvider(appModule));

@@ -177,7 +177,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         this.downloadService = DoubleCheck.provider(DownloadServiceFactory.create());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(BrowserApp browserApp) {
         browserApp.appSettings = (AppSettings) this.appSettings.get();
         browserApp.bookmarkRepository = (BookmarkRepository) this.bookmarkRepository.get();
@@ -189,7 +189,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         browserApp.appInfo = androidx.core.app.j_2.a(this.appModule);
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(BrowserActivity browserActivity) {
         ThemableBrowserActivityInjector.injectSettingsRepository(browserActivity, (SettingsRepository) this.settingsRepository.get());
         browserActivity.bookmarkRepository = (BookmarkRepository) this.bookmarkRepository.get();
@@ -226,12 +226,12 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         browserActivity.analytics = (Analytics) this.analytics.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(ThemableBrowserActivity themableBrowserActivity) {
         ThemableBrowserActivityInjector.injectSettingsRepository(themableBrowserActivity, (SettingsRepository) this.settingsRepository.get());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(BookmarksDrawer bookmarksDrawer) {
         bookmarksDrawer.bookmarkRepository = (BookmarkRepository) this.bookmarkRepository.get();
         bookmarksDrawer.shareHelper = createShareHelper();
@@ -243,12 +243,12 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         bookmarksDrawer.suggestionService = (SuggestionService) this.suggestionService.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(TabsDrawer tabsDrawer) {
         tabsDrawer.settingsRepository = (SettingsRepository) this.settingsRepository.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(TabManager tabManager) {
         TabManagerInjector.injectBookmarkManager(tabManager, (BookmarkManager) this.bookmarkManager.get());
         // This calls the module's clipboard method directly rather than going through the
@@ -261,7 +261,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         TabManagerInjector.injectAnalytics(tabManager, (Analytics) this.analytics.get());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(TabController tabController) {
         // TabController receives the memoized TabManager, the same one createShareHelper uses. It
         // is not the instance that inject(TabManager) fills in, unless the caller passes that same
@@ -272,14 +272,14 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         TabManagerInjector.injectAnalytics(tabController, (Analytics) this.analytics.get());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(ReadingActivity readingActivity) {
         ReadingActivityInjector.injectSettingsRepository(readingActivity, (SettingsRepository) this.settingsRepository.get());
         ReadingActivityInjector.injectUiScheduler(readingActivity, (h.a.r) this.uiScheduler.get());
         ReadingActivityInjector.injectMainScheduler(readingActivity, (h.a.r) this.mainScheduler.get());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(BrowsingService browsingService) {
         browsingService.bookmarkRepository = (BookmarkRepository) this.bookmarkRepository.get();
         browsingService.settingsRepository = (SettingsRepository) this.settingsRepository.get();
@@ -293,7 +293,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         browsingService.browsingHistory = createBrowsingHistory();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(SettingsActivity settingsActivity) {
         // The same SettingsRepository singleton goes to both settings activities and every
         // settings fragment, so a change made through one is visible through the others.
@@ -301,17 +301,17 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         settingsActivity.appInfo = androidx.core.app.j_2.a(this.appModule);
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(ThemableSettingsActivity themableSettingsActivity) {
         androidx.core.app.j_2.a(themableSettingsActivity, (SettingsRepository) this.settingsRepository.get());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(AdvancedSettingsFragment advancedSettingsFragment) {
         advancedSettingsFragment.settingsRepository = (SettingsRepository) this.settingsRepository.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(BookmarkSettingsFragment bookmarkSettingsFragment) {
         bookmarkSettingsFragment.bookmarkRepository = (BookmarkRepository) this.bookmarkRepository.get();
         bookmarkSettingsFragment.application = ApplicationProvider.provideApplication(this.appModule);
@@ -320,18 +320,18 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         bookmarkSettingsFragment.analytics = (Analytics) this.analytics.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(DisplaySettingsFragment displaySettingsFragment) {
         displaySettingsFragment.settingsRepository = (SettingsRepository) this.settingsRepository.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(GeneralSettingsFragment generalSettingsFragment) {
         generalSettingsFragment.browsingHistory = createBrowsingHistory();
         generalSettingsFragment.settingsRepository = (SettingsRepository) this.settingsRepository.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(PrivacySettingsFragment privacySettingsFragment) {
         privacySettingsFragment.historyRepository = (HistoryRepository) this.historyRepository.get();
         privacySettingsFragment.settingsRepository = (SettingsRepository) this.settingsRepository.get();
@@ -339,14 +339,14 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         privacySettingsFragment.mainScheduler = (h.a.r) this.mainScheduler.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(DialogPresenter dialogPresenter) {
         DialogPresenterInjector.injectSettingsRepository(dialogPresenter, (SettingsRepository) this.settingsRepository.get());
         DialogPresenterInjector.injectAppSettings(dialogPresenter, (AppSettings) this.appSettings.get());
         DialogPresenterInjector.injectIoClient(dialogPresenter, (k.a.a.a.g_2) this.ioClient.get());
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(SuggestionsAdapter suggestionsAdapter) {
         suggestionsAdapter.searchSuggestions = (SearchSuggestions) this.searchSuggestions.get();
         suggestionsAdapter.settingsRepository = (SettingsRepository) this.settingsRepository.get();
@@ -354,7 +354,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         suggestionsAdapter.backgroundScheduler = (h.a.r) this.backgroundScheduler.get();
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(WebTab webTab) {
         webTab.settingsRepository = (SettingsRepository) this.settingsRepository.get();
         webTab.shareHelper = createShareHelper();
@@ -370,7 +370,7 @@ public final class DaggerBrowserComponent implements BrowserComponent {
         webTab.networkConnectivity = new NetworkConnectivity(connectivityManager, application);
     }
 
-    @Override // com.garralia.drone.di.BrowserComponent
+    @Override
     public void inject(WebPageView webPageView) {
         webPageView.dialogPresenter = (DialogPresenter) this.dialogPresenter.get();
         webPageView.settingsRepository = (SettingsRepository) this.settingsRepository.get();
